@@ -56,8 +56,7 @@ public interface Result<T> {
     }
 
     static <T> Result<T> newResult(T payload) {
-        DefaultResult<T> result = new DefaultResult<>(payload);
-        return result;
+        return new DefaultResult<>(payload);
     }
 
     /**
@@ -65,8 +64,7 @@ public interface Result<T> {
      * expected.
      */
     static <T> Result<T> newFailResult(String responseCode, String responseMessage) {
-        DefaultResult<T> result = new DefaultResult<>(responseCode, responseMessage);
-        return result;
+        return new DefaultResult<>(responseCode, responseMessage);
     }
 
 }
